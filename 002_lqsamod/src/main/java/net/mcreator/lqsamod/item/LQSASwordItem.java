@@ -1,0 +1,18 @@
+package net.mcreator.lqsamod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LQSASwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 6280, 24f, 0f, 140,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("lqsamod:lqsa_sword_repair_items")));
+
+	public LQSASwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 14f, 12f, properties);
+	}
+}
