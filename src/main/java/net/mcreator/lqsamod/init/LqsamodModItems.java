@@ -8,6 +8,7 @@ import net.mcreator.lqsamod.item.ElpolloelpollitoelpolloItem;
 import net.mcreator.lqsamod.item.EspetoItem;
 import net.mcreator.lqsamod.item.EspetoasadoItem;
 import net.mcreator.lqsamod.item.FregonaItem;
+import net.mcreator.lqsamod.item.GambaantonioItem;
 import net.mcreator.lqsamod.item.LQSAArmorItem;
 import net.mcreator.lqsamod.item.LQSAAxeItem;
 import net.mcreator.lqsamod.item.LQSADimensionItem;
@@ -41,6 +42,7 @@ public class LqsamodModItems {
 	public static final DeferredItem<Item> ANTONIO_RECIO_SPAWN_EGG = register("antonio_recio_spawn_egg", properties -> new SpawnEggItem(LqsamodModEntities.ANTONIO_RECIO.get(), properties));
 	public static final DeferredItem<Item> LQSA_DIMENSION = register("lqsa_dimension", LQSADimensionItem::new);
 	public static final DeferredItem<Item> ANTONIORECIOPISTOLA = register("antonioreciopistola", AntonioreciopistolaItem::new);
+	public static final DeferredItem<Item> GAMBAANTONIO = register("gambaantonio", GambaantonioItem::new);
 	public static final DeferredItem<Item> AMADOR_RIVAS_SPAWN_EGG = register("amador_rivas_spawn_egg", properties -> new SpawnEggItem(LqsamodModEntities.AMADOR_RIVAS.get(), properties));
 	public static final DeferredItem<Item> LQSA_INGOT = register("lqsa_ingot", LQSAIngotItem::new);
 	public static final DeferredItem<Item> LQSA_ORE = block(LqsamodModBlocks.LQSA_ORE);

@@ -1,0 +1,44 @@
+package net.mcreator.lqsamod.entity;
+
+import net.mcreator.lqsamod.init.LqsamodModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class BalapistolaEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(LqsamodModItems.ANTONIORECIOPISTOLA.get());
+
+	public BalapistolaEntity(EntityType<? extends BalapistolaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BalapistolaEntity(EntityType<? extends BalapistolaEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world, PROJECTILE_ITEM, null);
+	}
+
+	public BalapistolaEntity(EntityType<? extends BalapistolaEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
+	}
+
+	@Override
+	protected void doPostHurtEffects(LivingEntity livingEntity) {
+		super.doPostHurtEffects(livingEntity);
+		livingEntity.setArrowCount(livingEntity.getArrowCount() - 1);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+}

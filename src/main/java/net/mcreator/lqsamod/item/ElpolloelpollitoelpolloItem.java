@@ -1,0 +1,13 @@
+package net.mcreator.lqsamod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ElpolloelpollitoelpolloItem extends Item {
+	public ElpolloelpollitoelpolloItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE).stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("lqsamod:elpolloelpollitoelpollo"))));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.lqsamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LQSADimensionItem extends Item {
+	public LQSADimensionItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4: only what lqsamod calls (no rendering is done).
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+}

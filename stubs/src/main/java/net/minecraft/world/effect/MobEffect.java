@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4: only what lqsamod calls.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}
