@@ -1,7 +1,7 @@
 package net.mcreator.lqsamod.item;
 
-import net.mcreator.lqsamod.procedures.GambaantonioPropertyValueProvider1Procedure;
-import net.mcreator.lqsamod.procedures.GambaantonioPropertyValueProviderProcedure;
+import net.mcreator.lqsamod.procedures.GambaantonioPoisonProcedure;
+import net.mcreator.lqsamod.procedures.GambaantonioWitherProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -16,7 +16,7 @@ public class GambaantonioItem extends Item {
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
-		GambaantonioPropertyValueProviderProcedure.execute(entity);
-		GambaantonioPropertyValueProvider1Procedure.execute(entity);
+		GambaantonioPoisonProcedure.execute(entity);
+		GambaantonioWitherProcedure.execute(entity);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class GambaantonioPropertyValueProviderProcedure {
+public class GambaantonioPoisonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

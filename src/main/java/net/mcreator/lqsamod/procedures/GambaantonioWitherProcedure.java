@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class GambaantonioPropertyValueProvider1Procedure {
+public class GambaantonioWitherProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
