@@ -10,7 +10,7 @@ public class FregonaComportamientoProcedure {
 			for (int sy = -2; sy <= 2; sy++) {
 				for (int sz = -2; sz <= 2; sz++) {
 					BlockPos pos = BlockPos.containing(x + sx, y + sy, z + sz);
-					if ((world.getBlockState(pos)).getBlock() == Blocks.WATER)
+					if (world.getBlockState(pos).getBlock() == Blocks.WATER)
 						world.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 				}
 			}

@@ -11,11 +11,11 @@ public class GambaantonioWitherProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == LqsamodModItems.GAMBAANTONIO.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == LqsamodModItems.GAMBAANTONIO.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, (int) 5, (int) 255));
+				_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 5, 255));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, (int) 5, (int) 255));
+				_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 5, 255));
 		}
 	}
 }
