@@ -18,7 +18,7 @@ public class FregonaItem extends SwordItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("lqsamod:fregona_repair_items")));
 
 	public FregonaItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 3f, -3.9000000000000004f, properties);
+		super(TOOL_MATERIAL, 3f, -3.9f, properties);
 	}
 
 	@Override
